@@ -1,0 +1,93 @@
+package net.mcreator.alloutwarfare.procedures;
+
+import java.util.function.Predicate;
+
+import net.mcreator.alloutwarfare.entity.Ak47bulletEntity;
+import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
+import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
+import net.mcreator.alloutwarfare.item.KalashnikovItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KalashnikovEvenementAuClicDroitDansLairProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.A_RAMMO.get())) : false) {
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
+							AbstractArrow entityToSpawn = new Ak47bulletEntity((EntityType<Ak47bulletEntity>) AllOutWarfareModEntities.AK_47BULLET.get(), level);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36767_(piercing);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, 2, 0, (byte) 1);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 9, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+			if ((itemstack.m_41720_() instanceof KalashnikovItem)) {
+				itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:ak47sound")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:ak47sound")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// count shots; the thirtieth one triggers a reload that uses up one ammo item
+			if ((itemstack.m_41784_().m_128459_("balles_ak47")) < 29) {
+				itemstack.m_41784_().m_128347_("balles_ak47", (itemstack.m_41784_().m_128459_("balles_ak47")) + 1);
+			} else if ((itemstack.m_41784_().m_128459_("balles_ak47")) == 29) {
+				if ((itemstack.m_41720_() instanceof KalashnikovItem)) {
+					itemstack.m_41784_().m_128359_("geckoAnim", "reloadak47");
+				}
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
+				itemstack.m_41784_().m_128347_("balles_ak47", 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:ak47reloading")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:ak47reloading")), SoundSource.NEUTRAL, 1, 1,
+								false);
+					}
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _test = new ItemStack(AllOutWarfareModItems.A_RAMMO.get());
+					Predicate<ItemStack> _contains = p -> _test.m_41720_() == p.m_41720_();
+					_player.m_150109_().m_36022_(_contains, 1, _player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.alloutwarfare.procedures;
+
+import net.mcreator.alloutwarfare.AllOutWarfareMod;
+import net.mcreator.alloutwarfare.entity.M1GarandbulletEntity;
+import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
+import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
+import net.mcreator.alloutwarfare.item.M1GarandBayonetrealItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class M1GarandBayonetrealEvenementAuClicDroitDansLairProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.RIFLE_AMMO.get())) : false) {
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
+							AbstractArrow entityToSpawn = new M1GarandbulletEntity(AllOutWarfareModEntities.M_1_GARANDBULLET.get(), level);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36767_(piercing);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, (float) 3, 0, (byte) 1);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 8, (float) 0);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+			if (itemstack.m_41720_() instanceof M1GarandBayonetrealItem) {
+				itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:m1garand")), SoundSource.NEUTRAL, 1,
+							1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:m1garand")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AllOutWarfareModItems.RIFLE_AMMO.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (itemstack.m_41784_().m_128459_("balles_m1b") < 7) {
+				itemstack.m_41784_().m_128347_("balles_m1b", (itemstack.m_41784_().m_128459_("balles_m1b") + 1));
+			} else if (itemstack.m_41784_().m_128459_("balles_m1b") == 7) {
+				itemstack.m_41784_().m_128347_("balles_m1b", 0);
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				AllOutWarfareMod.queueServerWork(40, () -> {
+					if (itemstack.m_41720_() instanceof M1GarandBayonetrealItem) {
+						itemstack.m_41784_().m_128359_("geckoAnim", "reload");
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:m1garandreload")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:m1garandreload")), SoundSource.NEUTRAL, 1, 1,
+									false);
+						}
+					}
+				});
+			}
+		}
+	}
+}
