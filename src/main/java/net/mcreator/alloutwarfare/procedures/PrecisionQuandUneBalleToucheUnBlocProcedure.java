@@ -20,201 +20,201 @@ public class PrecisionQuandUneBalleToucheUnBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		if (!immediatesourceentity.level().isClientSide() && immediatesourceentity.getServer() != null)
-			immediatesourceentity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, immediatesourceentity.position(), immediatesourceentity.getRotationVector(), immediatesourceentity.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							immediatesourceentity.getName().getString(), immediatesourceentity.getDisplayName(), immediatesourceentity.level().getServer(), immediatesourceentity),
+		if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
+			immediatesourceentity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(), immediatesourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+							immediatesourceentity.m_7755_().getString(), immediatesourceentity.m_5446_(), immediatesourceentity.m_9236_().m_7654_(), immediatesourceentity),
 					"say Airstrike Incoming !");
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) AllOutWarfareModEntities.A_10.get()).spawn(_level, BlockPos.containing(x, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = ((EntityType<?>) AllOutWarfareModEntities.A_10.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.setDeltaMovement(0, 0, 0);
+				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16);
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16, false);
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16, false);
 			}
 		}
 		AllOutWarfareMod.queueServerWork(30, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) AllOutWarfareModEntities.A_10.get()).spawn(_level, BlockPos.containing(x + 5, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ((EntityType<?>) AllOutWarfareModEntities.A_10.get()).m_262496_(_level, BlockPos.m_274561_(x + 5, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.setDeltaMovement(0, 0, 0);
+					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 		});
 		AllOutWarfareMod.queueServerWork(50, () -> {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 			}
 			AllOutWarfareMod.queueServerWork(3, () -> {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide())
-						_level.explode(null, x, y, z + 3, 3, Level.ExplosionInteraction.TNT);
+					if (!_level.m_5776_())
+						_level.m_254849_(null, x, y, z + 3, 3, Level.ExplosionInteraction.TNT);
 				}
 				AllOutWarfareMod.queueServerWork(3, () -> {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide())
-							_level.explode(null, x, y, z + 5, 3, Level.ExplosionInteraction.TNT);
+						if (!_level.m_5776_())
+							_level.m_254849_(null, x, y, z + 5, 3, Level.ExplosionInteraction.TNT);
 					}
 					AllOutWarfareMod.queueServerWork(3, () -> {
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide())
-								_level.explode(null, x, y, z + 8, 3, Level.ExplosionInteraction.TNT);
+							if (!_level.m_5776_())
+								_level.m_254849_(null, x, y, z + 8, 3, Level.ExplosionInteraction.TNT);
 						}
 						AllOutWarfareMod.queueServerWork(3, () -> {
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide())
-									_level.explode(null, x, y, z + 12, 3, Level.ExplosionInteraction.TNT);
+								if (!_level.m_5776_())
+									_level.m_254849_(null, x, y, z + 12, 3, Level.ExplosionInteraction.TNT);
 							}
 							AllOutWarfareMod.queueServerWork(2, () -> {
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide())
-										_level.explode(null, x, y, z + 15, 3, Level.ExplosionInteraction.TNT);
+									if (!_level.m_5776_())
+										_level.m_254849_(null, x, y, z + 15, 3, Level.ExplosionInteraction.TNT);
 								}
 								AllOutWarfareMod.queueServerWork(2, () -> {
 									if (world instanceof Level _level) {
-										if (!_level.isClientSide())
-											_level.explode(null, x, y, z + 18, 3, Level.ExplosionInteraction.TNT);
+										if (!_level.m_5776_())
+											_level.m_254849_(null, x, y, z + 18, 3, Level.ExplosionInteraction.TNT);
 									}
 									AllOutWarfareMod.queueServerWork(3, () -> {
 										if (world instanceof Level _level) {
-											if (!_level.isClientSide())
-												_level.explode(null, x, y, z + 22, 3, Level.ExplosionInteraction.TNT);
+											if (!_level.m_5776_())
+												_level.m_254849_(null, x, y, z + 22, 3, Level.ExplosionInteraction.TNT);
 										}
 										AllOutWarfareMod.queueServerWork(2, () -> {
 											if (world instanceof Level _level) {
-												if (!_level.isClientSide())
-													_level.explode(null, x, y, z + 26, 3, Level.ExplosionInteraction.TNT);
+												if (!_level.m_5776_())
+													_level.m_254849_(null, x, y, z + 26, 3, Level.ExplosionInteraction.TNT);
 											}
 											AllOutWarfareMod.queueServerWork(2, () -> {
 												if (world instanceof Level _level) {
-													if (!_level.isClientSide())
-														_level.explode(null, x, y, z + 30, 3, Level.ExplosionInteraction.TNT);
+													if (!_level.m_5776_())
+														_level.m_254849_(null, x, y, z + 30, 3, Level.ExplosionInteraction.TNT);
 												}
 												AllOutWarfareMod.queueServerWork(3, () -> {
 													if (world instanceof Level _level) {
-														if (!_level.isClientSide())
-															_level.explode(null, x, y, z + 35, 3, Level.ExplosionInteraction.TNT);
+														if (!_level.m_5776_())
+															_level.m_254849_(null, x, y, z + 35, 3, Level.ExplosionInteraction.TNT);
 													}
 													AllOutWarfareMod.queueServerWork(3, () -> {
 														if (world instanceof Level _level) {
-															if (!_level.isClientSide())
-																_level.explode(null, x, y, z + 40, 3, Level.ExplosionInteraction.TNT);
+															if (!_level.m_5776_())
+																_level.m_254849_(null, x, y, z + 40, 3, Level.ExplosionInteraction.TNT);
 														}
 														AllOutWarfareMod.queueServerWork(2, () -> {
 															if (world instanceof Level _level) {
-																if (!_level.isClientSide())
-																	_level.explode(null, x, y, z + 46, 3, Level.ExplosionInteraction.TNT);
+																if (!_level.m_5776_())
+																	_level.m_254849_(null, x, y, z + 46, 3, Level.ExplosionInteraction.TNT);
 															}
 															AllOutWarfareMod.queueServerWork(2, () -> {
 																if (world instanceof Level _level) {
-																	if (!_level.isClientSide())
-																		_level.explode(null, x, y, z + 51, 3, Level.ExplosionInteraction.TNT);
+																	if (!_level.m_5776_())
+																		_level.m_254849_(null, x, y, z + 51, 3, Level.ExplosionInteraction.TNT);
 																}
 																AllOutWarfareMod.queueServerWork(3, () -> {
 																	if (world instanceof Level _level) {
-																		if (!_level.isClientSide())
-																			_level.explode(null, x, y, z + 49, 3, Level.ExplosionInteraction.TNT);
+																		if (!_level.m_5776_())
+																			_level.m_254849_(null, x, y, z + 49, 3, Level.ExplosionInteraction.TNT);
 																	}
 																	AllOutWarfareMod.queueServerWork(2, () -> {
 																		if (world instanceof Level _level) {
-																			if (!_level.isClientSide())
-																				_level.explode(null, x, y, z + 56, 3, Level.ExplosionInteraction.TNT);
+																			if (!_level.m_5776_())
+																				_level.m_254849_(null, x, y, z + 56, 3, Level.ExplosionInteraction.TNT);
 																		}
 																		AllOutWarfareMod.queueServerWork(2, () -> {
 																			if (world instanceof Level _level) {
-																				if (!_level.isClientSide())
-																					_level.explode(null, x, y, z + 62, 3, Level.ExplosionInteraction.TNT);
+																				if (!_level.m_5776_())
+																					_level.m_254849_(null, x, y, z + 62, 3, Level.ExplosionInteraction.TNT);
 																			}
 																			AllOutWarfareMod.queueServerWork(1, () -> {
 																				if (world instanceof Level _level) {
-																					if (!_level.isClientSide())
-																						_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
+																					if (!_level.m_5776_())
+																						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 																				}
 																				AllOutWarfareMod.queueServerWork(5, () -> {
 																					if (world instanceof Level _level) {
-																						if (!_level.isClientSide())
-																							_level.explode(null, x, y, z + 3, 3, Level.ExplosionInteraction.TNT);
+																						if (!_level.m_5776_())
+																							_level.m_254849_(null, x, y, z + 3, 3, Level.ExplosionInteraction.TNT);
 																					}
 																					AllOutWarfareMod.queueServerWork(3, () -> {
 																						if (world instanceof Level _level) {
-																							if (!_level.isClientSide())
-																								_level.explode(null, x, y, z + 5, 3, Level.ExplosionInteraction.TNT);
+																							if (!_level.m_5776_())
+																								_level.m_254849_(null, x, y, z + 5, 3, Level.ExplosionInteraction.TNT);
 																						}
 																						AllOutWarfareMod.queueServerWork(3, () -> {
 																							if (world instanceof Level _level) {
-																								if (!_level.isClientSide())
-																									_level.explode(null, x, y, z + 8, 3, Level.ExplosionInteraction.TNT);
+																								if (!_level.m_5776_())
+																									_level.m_254849_(null, x, y, z + 8, 3, Level.ExplosionInteraction.TNT);
 																							}
 																							AllOutWarfareMod.queueServerWork(3, () -> {
 																								if (world instanceof Level _level) {
-																									if (!_level.isClientSide())
-																										_level.explode(null, x, y, z + 12, 3, Level.ExplosionInteraction.TNT);
+																									if (!_level.m_5776_())
+																										_level.m_254849_(null, x, y, z + 12, 3, Level.ExplosionInteraction.TNT);
 																								}
 																								AllOutWarfareMod.queueServerWork(2, () -> {
 																									if (world instanceof Level _level) {
-																										if (!_level.isClientSide())
-																											_level.explode(null, x, y, z + 15, 3, Level.ExplosionInteraction.TNT);
+																										if (!_level.m_5776_())
+																											_level.m_254849_(null, x, y, z + 15, 3, Level.ExplosionInteraction.TNT);
 																									}
 																									AllOutWarfareMod.queueServerWork(2, () -> {
 																										if (world instanceof Level _level) {
-																											if (!_level.isClientSide())
-																												_level.explode(null, x, y, z + 18, 3, Level.ExplosionInteraction.TNT);
+																											if (!_level.m_5776_())
+																												_level.m_254849_(null, x, y, z + 18, 3, Level.ExplosionInteraction.TNT);
 																										}
 																										AllOutWarfareMod.queueServerWork(3, () -> {
 																											if (world instanceof Level _level) {
-																												if (!_level.isClientSide())
-																													_level.explode(null, x, y, z + 22, 3, Level.ExplosionInteraction.TNT);
+																												if (!_level.m_5776_())
+																													_level.m_254849_(null, x, y, z + 22, 3, Level.ExplosionInteraction.TNT);
 																											}
 																											AllOutWarfareMod.queueServerWork(2, () -> {
 																												if (world instanceof Level _level) {
-																													if (!_level.isClientSide())
-																														_level.explode(null, x, y, z + 26, 3, Level.ExplosionInteraction.TNT);
+																													if (!_level.m_5776_())
+																														_level.m_254849_(null, x, y, z + 26, 3, Level.ExplosionInteraction.TNT);
 																												}
 																												AllOutWarfareMod.queueServerWork(2, () -> {
 																													if (world instanceof Level _level) {
-																														if (!_level.isClientSide())
-																															_level.explode(null, x, y, z + 30, 3, Level.ExplosionInteraction.TNT);
+																														if (!_level.m_5776_())
+																															_level.m_254849_(null, x, y, z + 30, 3, Level.ExplosionInteraction.TNT);
 																													}
 																													AllOutWarfareMod.queueServerWork(3, () -> {
 																														if (world instanceof Level _level) {
-																															if (!_level.isClientSide())
-																																_level.explode(null, x, y, z + 35, 3, Level.ExplosionInteraction.TNT);
+																															if (!_level.m_5776_())
+																																_level.m_254849_(null, x, y, z + 35, 3, Level.ExplosionInteraction.TNT);
 																														}
 																														AllOutWarfareMod.queueServerWork(3, () -> {
 																															if (world instanceof Level _level) {
-																																if (!_level.isClientSide())
-																																	_level.explode(null, x, y, z + 40, 3, Level.ExplosionInteraction.TNT);
+																																if (!_level.m_5776_())
+																																	_level.m_254849_(null, x, y, z + 40, 3, Level.ExplosionInteraction.TNT);
 																															}
 																															AllOutWarfareMod.queueServerWork(2, () -> {
 																																if (world instanceof Level _level) {
-																																	if (!_level.isClientSide())
-																																		_level.explode(null, x, y, z + 46, 3, Level.ExplosionInteraction.TNT);
+																																	if (!_level.m_5776_())
+																																		_level.m_254849_(null, x, y, z + 46, 3, Level.ExplosionInteraction.TNT);
 																																}
 																																AllOutWarfareMod.queueServerWork(2, () -> {
 																																	if (world instanceof Level _level) {
-																																		if (!_level.isClientSide())
-																																			_level.explode(null, x, y, z + 51, 3, Level.ExplosionInteraction.TNT);
+																																		if (!_level.m_5776_())
+																																			_level.m_254849_(null, x, y, z + 51, 3, Level.ExplosionInteraction.TNT);
 																																	}
 																																	AllOutWarfareMod.queueServerWork(3, () -> {
 																																		if (world instanceof Level _level) {
-																																			if (!_level.isClientSide())
-																																				_level.explode(null, x, y, z + 49, 3, Level.ExplosionInteraction.TNT);
+																																			if (!_level.m_5776_())
+																																				_level.m_254849_(null, x, y, z + 49, 3, Level.ExplosionInteraction.TNT);
 																																		}
 																																		AllOutWarfareMod.queueServerWork(2, () -> {
 																																			if (world instanceof Level _level) {
-																																				if (!_level.isClientSide())
-																																					_level.explode(null, x, y, z + 56, 3, Level.ExplosionInteraction.TNT);
+																																				if (!_level.m_5776_())
+																																					_level.m_254849_(null, x, y, z + 56, 3, Level.ExplosionInteraction.TNT);
 																																			}
 																																			AllOutWarfareMod.queueServerWork(2, () -> {
 																																				if (world instanceof Level _level) {
-																																					if (!_level.isClientSide())
-																																						_level.explode(null, x, y, z + 62, 3, Level.ExplosionInteraction.TNT);
+																																					if (!_level.m_5776_())
+																																						_level.m_254849_(null, x, y, z + 62, 3, Level.ExplosionInteraction.TNT);
 																																				}
 																																			});
 																																		});

@@ -9,6 +9,6 @@ public class Rpg7QuandLeJoueurACesseDutiliserProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

@@ -10,12 +10,12 @@ public class RpgxpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) == 0 || (entity instanceof Player _plr2 ? _plr2.experienceLevel : 0) > 40) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 40 || (entity instanceof Player _plr2 ? _plr2.f_36078_ : 0) > 40) {
 			if (entity instanceof Player _player)
-				_player.giveExperienceLevels(-40);
+				_player.m_6756_(-40);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AllOutWarfareModItems.RPG_7.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

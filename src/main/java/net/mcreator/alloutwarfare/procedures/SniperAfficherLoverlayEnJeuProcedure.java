@@ -10,7 +10,7 @@ public class SniperAfficherLoverlayEnJeuProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (AllOutWarfareModItems.AWPSCOPE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
+		return (AllOutWarfareModItems.AWPSCOPE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				&& ((AllOutWarfareModVariables.PlayerVariables) entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AllOutWarfareModVariables.PlayerVariables())).sniperscopestate);
 	}
 }

@@ -12,9 +12,9 @@ public class SniperscopeToucheEnfonceeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (AllOutWarfareModItems.AWPSCOPE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 99999, 255, false, false));
+		if (AllOutWarfareModItems.AWPSCOPE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999, 255, false, false));
 			{
 				boolean _setval = true;
 				entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

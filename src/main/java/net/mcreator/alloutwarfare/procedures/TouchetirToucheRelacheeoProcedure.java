@@ -17,7 +17,7 @@ public class TouchetirToucheRelacheeoProcedure {
 			AllOutWarfareModVariables.MapVariables.get(world).tirtank = true;
 			AllOutWarfareModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		});
 	}
 }

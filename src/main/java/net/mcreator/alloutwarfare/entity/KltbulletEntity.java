@@ -1,0 +1,31 @@
+package net.mcreator.alloutwarfare.entity;
+
+import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KltbulletEntity extends AbstractArrow {
+	public KltbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AllOutWarfareModEntities.KLTBULLET.get(), world);
+	}
+
+	public KltbulletEntity(EntityType<? extends KltbulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alloutwarfare.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ElectrocutedMobEffect extends MobEffect {
+	public ElectrocutedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

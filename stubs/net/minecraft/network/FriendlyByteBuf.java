@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+package net.minecraft.network;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.WrappedByteBuf;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf extends WrappedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		if (tag == null) {
+			writeByte(0);
+			return this;
+		}
+		writeByte(10);
+		try {
+			tag.m_6434_(new ByteBufOutputStream(this));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		if (readByte() == 0)
+			return null;
+		try {
+			return CompoundTag.standInRead(new ByteBufInputStream(this));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

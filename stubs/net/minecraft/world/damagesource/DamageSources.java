@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSources {
+	public DamageSource m_269425_() {
+		return new DamageSource("magic", null, null);
+	}
+
+	public DamageSource m_269548_() {
+		return new DamageSource("lightningBolt", null, null);
+	}
+
+	public DamageSource m_269036_(Entity direct, Entity causing) {
+		return new DamageSource("explosion", direct, causing);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.canOcclude ? 15 : 0;
+	}
+
+	// No loot tables are loaded: a block drops nothing unless it says otherwise.
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static class Properties {
+		float destroyTime, explosionResistance;
+		boolean hasCollision = true, canOcclude = true;
+		float speedFactor = 1, jumpFactor = 1;
+		SoundType soundType = SoundType.f_56742_;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+	}
+}

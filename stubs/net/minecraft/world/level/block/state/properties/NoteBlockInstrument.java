@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, SNARE
+}

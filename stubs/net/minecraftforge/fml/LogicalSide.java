@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

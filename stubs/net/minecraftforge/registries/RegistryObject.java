@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	void set(Object value) {
+		this.value = (T) value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
