@@ -8,24 +8,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-// Keeps what the stand-in's commands read: the name, the permission level and the server.
 public class CommandSourceStack {
-	private final int permissionLevel;
 	private final String textName;
 	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.permissionLevel = permission;
 		this.textName = textName;
 		this.server = server;
 	}
 
 	public String m_81368_() {
 		return textName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	public MinecraftServer m_81377_() {

@@ -21,6 +21,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
+		return m_7918_(d.m_122436_().m_123341_(), d.m_122436_().m_123342_(), d.m_122436_().m_123343_());
 	}
 }

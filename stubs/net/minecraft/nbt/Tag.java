@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
 package net.minecraft.network;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -17,9 +17,7 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_());
-		writeInt(pos.m_123342_());
-		writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
@@ -28,26 +26,19 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		if (tag == null) {
-			writeByte(0);
-			return this;
-		}
-		writeByte(10);
-		try {
-			tag.m_6434_(new ByteBufOutputStream(this));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(this))) {
+			out.writeObject(tag);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		if (readByte() == 0)
-			return null;
 		try {
-			return CompoundTag.standInRead(new ByteBufInputStream(this));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			return (CompoundTag) new ObjectInputStream(new ByteBufInputStream(this)).readObject();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

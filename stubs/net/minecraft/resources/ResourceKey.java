@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,35 +6,20 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
+// interned, as the mod compares keys with ==
+public record ResourceKey<T>(ResourceLocation m_135782_) {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(Object registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return intern(registry.location, location);
+		return create(registry.m_135782_, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return intern(new ResourceLocation("root"), location);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return create("root", location);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import com.mojang.authlib.GameProfile;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import net.minecraft.commands.Commands;
@@ -15,7 +14,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-// The integrated server: one overworld, its players and commands. Tests call standInTick() and standInJoin(name).
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
@@ -48,8 +46,7 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer standInJoin(String name) {
-		UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
-		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(id, name));
+		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
 		playerList.m_11314_().add(player);
 		overworld.m_7967_(player);
 		return player;

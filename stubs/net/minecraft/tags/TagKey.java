@@ -3,6 +3,6 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Tag contents come from data packs, which the stand-in does not load: every tag is empty.
+// No data packs are loaded: every tag is empty.
 public record TagKey<T>(ResourceLocation f_203868_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -7,8 +7,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
 
 	static RandomSource m_216327_() {
 		Random random = new Random();
@@ -21,11 +19,6 @@ public interface RandomSource {
 			@Override
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	public final List<ICapabilityProvider> standInCaps = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		super(type);
@@ -22,11 +22,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return caps;
+		standInCaps.add(cap);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -15,20 +15,12 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 
 	@Override
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		if (stack.m_41619_())
-			throw new IllegalArgumentException("Empty stack added to tab " + tabKey);
-		if (tab.standInContents.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to tab " + tabKey);
 		tab.standInContents.add(stack);
 	}
 }

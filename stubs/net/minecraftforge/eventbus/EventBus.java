@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> type, Type generic) {
+	private record Listener(Object owner, Method method) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -23,38 +21,25 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
-		Class<?> c = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : c.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
-				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-			m.setAccessible(true);
-			Type p = m.getGenericParameterTypes()[0];
-			Type generic = p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> g ? g : null;
-			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], generic));
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
+				m.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, m));
+			}
 		}
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
-			if (!l.type.isInstance(event) || l.generic != null && event instanceof GenericEvent<?> ge && ge.getGenericType() != l.generic)
+			if (!l.method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> g
+					&& l.method.getGenericParameterTypes()[0] instanceof ParameterizedType t && t.getActualTypeArguments()[0] != g.getGenericType())
 				continue;
 			try {
 				l.method.invoke(l.owner, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r)
-					throw r;
-				if (e.getCause() instanceof Error r)
-					throw r;
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.MenuType;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
-	@Override
 	default T m_39994_(int windowId, Inventory inv) {
 		return create(windowId, inv, null);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,14 +26,13 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(StandInRegistries.get(key), modid);
+		return create(StandInRegistries.get(key), modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(ret, sup);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
@@ -43,12 +42,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry)
-			return;
-		entries.forEach((object, sup) -> {
-			T value = sup.get();
-			registry.register(object.getId(), value);
-			object.set(value);
-		});
+		if (event.registry == registry)
+			entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,15 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
-	}
-
-	@SuppressWarnings("unchecked")
-	void set(Object value) {
-		this.value = (T) value;
 	}
 
 	@Override

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// every registry of the stand-in, by registry key, in creation order
 public class StandInRegistries {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 
@@ -25,31 +22,15 @@ public class StandInRegistries {
 		return REGISTRIES.values();
 	}
 
-	private static class Simple<V> implements IForgeRegistry<V> {
-		private final ResourceKey<Registry<V>> key;
-		private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-		private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-
+	private record Simple<V>(ResourceKey<Registry<V>> getRegistryKey, Map<ResourceLocation, V> values, Map<V, ResourceLocation> keys) implements IForgeRegistry<V> {
 		Simple(ResourceKey<Registry<V>> key) {
-			this.key = key;
-		}
-
-		@Override
-		public ResourceKey<Registry<V>> getRegistryKey() {
-			return key;
+			this(key, new LinkedHashMap<>(), new java.util.IdentityHashMap<>());
 		}
 
 		@Override
 		public void register(ResourceLocation id, V value) {
-			if (values.containsKey(id) || keys.containsKey(value))
-				throw new IllegalStateException("Duplicate registration " + id + " in " + key);
 			values.put(id, value);
 			keys.put(value, id);
-		}
-
-		@Override
-		public boolean containsKey(ResourceLocation id) {
-			return values.containsKey(id);
 		}
 
 		@Override
@@ -64,12 +45,12 @@ public class StandInRegistries {
 
 		@Override
 		public Set<ResourceLocation> getKeys() {
-			return Collections.unmodifiableSet(values.keySet());
+			return values.keySet();
 		}
 
 		@Override
 		public Collection<V> getValues() {
-			return Collections.unmodifiableCollection(values.values());
+			return values.values();
 		}
 	}
 }

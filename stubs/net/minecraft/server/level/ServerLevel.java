@@ -18,12 +18,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
@@ -32,7 +30,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	// One game tick: every entity not removed ticks, then removed entities leave the level.
 	public void standInTick() {
 		for (Entity entity : new ArrayList<>(standInEntities))
 			if (!entity.m_213877_())

@@ -9,7 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// The host's side of a right-click, as Minecraft does it before calling the mod.
 public class ServerPlayerGameMode {
 	public ServerPlayerGameMode(ServerPlayer player) {
 	}
@@ -18,11 +17,8 @@ public class ServerPlayerGameMode {
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
-		ItemStack after = result.m_19095_();
-		if (after != stack)
-			player.m_21008_(hand, after);
-		if (after.m_41619_())
-			player.m_21008_(hand, ItemStack.f_41583_);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
 

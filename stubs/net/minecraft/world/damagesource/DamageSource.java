@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls (a damage type id, no registry).
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity causingEntity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -7,27 +7,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269425_() {
-		return new DamageSource("magic", null, null);
-	}
-
-	public DamageSource m_269548_() {
-		return new DamageSource("lightningBolt", null, null);
-	}
-
 	public DamageSource m_269036_(Entity direct, Entity causing) {
-		return new DamageSource("explosion", direct, causing);
+		return new DamageSource(causing);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource(owner);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -17,14 +15,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
@@ -37,22 +27,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// A stronger amplifier, or the same one lasting longer, replaces the current values.
-	public boolean m_19558_(MobEffectInstance other) {
+	public void m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			return true;
 		}
-		return false;
 	}
 
-	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+	public boolean m_19552_() {
+		return --duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -33,21 +33,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public int f_19797_;
-	private RemovalReason removalReason;
-	private boolean onGround, silent;
+	private boolean removed, onGround, silent;
 	private int remainingFireTicks;
-	private float maxUpStep;
-	private double walkDist, nextStep = 1;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
 		this.gatherCapabilities();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -108,12 +101,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -155,12 +142,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return type.m_20679_() * 0.85F;
 	}
 
 	public double m_20188_() {
@@ -169,7 +152,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public AABB m_20191_() {
 		double w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
 	public double m_20280_(Entity other) {
@@ -185,15 +168,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public double m_6049_() {
@@ -221,25 +199,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		if (removalReason == null)
-			removalReason = reason;
+		return !removed;
 	}
 
 	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
+		removed = true;
 	}
 
 	public boolean m_213877_() {
-		return removalReason != null;
+		return removed;
 	}
 
 	public void m_8119_() {
 		m_6075_();
-		m_6478_(MoverType.SELF, deltaMovement);
+		standInMove(deltaMovement);
 	}
 
 	public void m_6075_() {
@@ -250,45 +223,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_146870_();
 	}
 
-	// Plain physics: lands on blocks that block motion (no sideways collision), then blocks inside and stepOn.
-	public void m_6478_(MoverType type, Vec3 move) {
-		double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
-		if (move.f_82480_ < 0) {
-			BlockPos feet = BlockPos.m_274561_(nx, ny, nz);
-			if (level.m_8055_(feet).m_280555_()) {
-				ny = feet.m_123342_() + 1;
-				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-			}
+	protected void standInMove(Vec3 move) {
+		double ny = y + move.f_82480_;
+		BlockPos feet = BlockPos.m_274561_(x + move.f_82479_, ny, z + move.f_82481_);
+		if (move.f_82480_ < 0 && level.m_8055_(feet).m_280555_()) {
+			ny = feet.m_123342_() + 1;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		}
-		double moved = Math.hypot(nx - x, nz - z);
-		m_6034_(nx, ny, nz);
+		m_6034_(x + move.f_82479_, ny, z + move.f_82481_);
 		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState onState = level.m_8055_(on);
 		onGround = onState.m_280555_() && y - (on.m_123342_() + 1) < 1.0E-3;
-		if (onGround) {
+		if (onGround)
 			onState.m_60734_().m_141947_(level, on, onState, this);
-			walkDist += moved;
-			if (walkDist > nextStep) {
-				nextStep = walkDist + 1;
-				m_7355_(on, onState);
-			}
-		}
-		m_20101_();
-	}
-
-	protected void m_20101_() {
 		AABB box = m_20191_().m_82400_(-1.0E-7);
 		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
 			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
-				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
-					if (m_213877_())
-						return;
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_) && !removed; bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					level.m_8055_(pos).m_60682_(level, pos, this);
 				}
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
 	}
 }

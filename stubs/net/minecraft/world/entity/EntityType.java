@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.entity;
-
 
 import java.util.function.BiFunction;
 
@@ -8,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -16,32 +14,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20705_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20705_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final float width, height;
-	private final String fallbackId;
 
-	public EntityType(EntityFactory<T> factory, float width, float height, String fallbackId) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.fallbackId = fallbackId;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	// As Minecraft: at the block's bottom centre, random yaw, finalizeSpawn for mobs, then added to the level.
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		if (entity == null)
-			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360F, 0);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_146922_(level.m_213780_().m_188501_() * 360F);
 		if (entity instanceof Mob mob) {
-			mob.f_20885_ = mob.m_146908_();
-			mob.f_20883_ = mob.m_146908_();
+			mob.f_20885_ = mob.f_20883_ = mob.m_146908_();
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		}
 		level.m_7967_(entity);
@@ -58,7 +50,7 @@ public class EntityType<T extends Entity> {
 
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return key == null ? "entity.minecraft." + fallbackId : "entity." + key.m_135827_() + "." + key.m_135815_();
+		return "entity." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -67,18 +59,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private float width = 0.6F, height = 1.8F;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			}
+		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public static <T extends Entity> Builder<T> m_20705_(MobCategory category) {
-			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -104,7 +92,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

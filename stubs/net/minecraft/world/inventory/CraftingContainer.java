@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls (a class here, an interface in Minecraft).
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.inventory;
-
-import java.util.Arrays;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
-	private final ItemStack[] items;
-
-	public CraftingContainer(int width, int height) {
-		items = new ItemStack[width * height];
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
+	private final ItemStack[] items = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 
 	@Override
 	public int m_6643_() {

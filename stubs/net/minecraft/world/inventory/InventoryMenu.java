@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls (the player's own menu, 2x2 crafting grid).
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
-	public final boolean f_39836_;
-	private final Player owner;
+	private final CraftingContainer craftSlots = new CraftingContainer();
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
-		this.f_39836_ = active;
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {
@@ -22,7 +17,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player == owner;
+		return true;
 	}
 
 	@Override

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
 }

@@ -1,25 +1,21 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Remaining ticks per item; the player's tick counts them down.
 public class ItemCooldowns {
-	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public void m_41524_(Item item, int ticks) {
-		if (ticks > 0)
-			cooldowns.put(item, new int[] { ticks, ticks });
-		else
-			cooldowns.remove(item);
+		cooldowns.put(item, ticks);
 	}
 
 	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
+		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
 	public void m_41518_() {
-		cooldowns.values().removeIf(c -> --c[0] <= 0);
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -28,15 +28,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -47,20 +43,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
 	public void m_41774_(int n) {
-		m_41769_(-n);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
+		count -= n;
 	}
 
 	public CompoundTag m_41784_() {
@@ -70,16 +54,13 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.m_6426_();
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -88,10 +69,5 @@ public final class ItemStack {
 
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().m_5524_();
 	}
 }

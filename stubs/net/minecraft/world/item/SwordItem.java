@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties.m_41499_(tier.m_6609_()));
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 

@@ -4,16 +4,13 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-// Recorded by Level.m_254849_ (explode): where, how big, which interaction, caused by whom.
 public class Explosion {
-	public final Level level;
 	public final Entity source;
 	public final Vec3 center;
 	public final float radius;
 	public final Level.ExplosionInteraction interaction;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.level = level;
+	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.source = source;
 		this.center = new Vec3(x, y, z);
 		this.radius = radius;

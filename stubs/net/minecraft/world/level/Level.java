@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-// Blocks live in a map (air where none was set); entities, explosions, sounds (ids) and particles are recorded in lists.
+// Blocks in a map (air where unset); entities, explosions, sound ids, particles in lists.
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private final boolean clientSide;
@@ -39,18 +39,14 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -63,12 +59,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public int m_45524_(BlockPos pos, int skyDarken) {
 		for (BlockPos p : blocks.keySet())
 			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
@@ -76,8 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return Math.max(0, 15 - skyDarken);
 	}
 
-	// As in Minecraft, only the server level takes fresh entities.
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (clientSide)
 			return false;
@@ -85,7 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : standInEntities)
@@ -98,22 +85,19 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	// Server: heard by the players around; client: only the local player's own sounds (player != null) are played.
+	// Client side: only sounds of the local player (player != null) play.
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		String id = sound.m_11660_().toString();
 		if (!clientSide || player != null)
@@ -125,21 +109,19 @@ public abstract class Level implements LevelAccessor {
 			standInSounds.add(sound.m_11660_().toString());
 	}
 
-	// The stand-in keeps no client copy of server entities, so particles added on either side are recorded.
-	@Override
+	// Recorded on either side: the stand-in keeps no client copy of server entities.
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		standInParticles.add(particle);
 	}
 
-	// Entities in range are hurt, then the blocks the blast overcomes go (a ray of strength radius loses 0.75 per block of
-	// distance and 0.3 * (resistance + 0.3) in the block; unbreakable blocks stay), then each removed block hears m_7592_ (wasExploded).
-	// Minecraft's formulas without the random ray strength and without shielding by other blocks.
+	// Minecraft's formulas without random ray strength or shielding: entities in range are hurt, then the blocks the blast
+	// overcomes are removed, then each hears m_7592_ (wasExploded).
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		standInExplosions.add(explosion);
 		double diameter = radius * 2;
 		for (Entity e : new ArrayList<>(standInEntities)) {
-			double impact = 1 - e.m_20182_().m_82554_(explosion.center) / diameter;
+			double impact = 1 - Math.sqrt(e.m_20182_().m_82557_(explosion.center)) / diameter;
 			if (e != source && !e.m_213877_() && impact > 0)
 				e.m_6469_(damageSources.m_269036_(source, source), (float) ((impact * impact + impact) / 2 * 7 * diameter + 1));
 		}
@@ -148,7 +130,7 @@ public abstract class Level implements LevelAccessor {
 		List<BlockPos> toBlow = new ArrayList<>();
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
 			if (e.getValue().m_60800_(this, e.getKey()) >= 0
-					&& radius - 0.75 * Vec3.m_82512_(e.getKey()).m_82554_(explosion.center) - 0.3 * (e.getValue().m_60734_().m_7325_() + 0.3) > 0)
+					&& radius - 0.75 * Math.sqrt(Vec3.m_82512_(e.getKey()).m_82557_(explosion.center)) - 0.3 * (e.getValue().m_60734_().m_7325_() + 0.3) > 0)
 				toBlow.add(e.getKey());
 		List<BlockState> states = new ArrayList<>();
 		for (BlockPos pos : toBlow)

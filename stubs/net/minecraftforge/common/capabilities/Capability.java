@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

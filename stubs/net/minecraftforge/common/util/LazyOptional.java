@@ -1,25 +1,22 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+		return new LazyOptional<>(instanceSupplier);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
+		return new LazyOptional<>(() -> null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,24 +24,16 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	private T resolve() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public boolean isPresent() {
-		return resolve() != null;
+		return supplier.get() != null;
 	}
 
 	public T orElse(T other) {
-		T v = resolve();
-		return v != null ? v : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		T v = resolve();
-		if (v != null)
-			consumer.accept(v);
+		if (isPresent())
+			consumer.accept(supplier.get());
 	}
 }

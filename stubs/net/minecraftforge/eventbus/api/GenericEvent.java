@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Forge 47 (host not available here): only what the mod calls.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
@@ -10,7 +8,7 @@ public class GenericEvent<T> extends Event {
 		this.type = type;
 	}
 
-	public Type getGenericType() {
+	public Class<T> getGenericType() {
 		return type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -10,16 +10,22 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player player;
-	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-		this.itemStack = player.m_21120_(hand);
 		this.level = player.m_9236_();
+		this.itemStack = player.m_21120_(hand);
+		this.hitResult = hitResult;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
 	}
 
 	public BlockPos m_8083_() {
@@ -28,17 +34,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return level;
 	}
 }

@@ -34,7 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_()); // air
-	public static final Block f_50077_ = new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_)); // tnt
-	public static final Block f_50330_ = new Block(Properties.m_284310_().m_60913_(5, 6).m_60918_(SoundType.f_56743_)); // redstone_block
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_());
+	public static final Block f_50077_ = new Block(Properties.m_284310_());
+	public static final Block f_50330_ = new Block(Properties.m_284310_().m_60913_(5, 6));
 }

@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-// Nothing is saved to disk: data lives as long as its level.
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (host not available here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-// Vanilla suppliers (the player's) plus what EntityAttributeCreationEvent put (the loader calls put).
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 
-	static {
-		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
-	}
-
-	@SuppressWarnings("unchecked")
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		SUPPLIERS.put((EntityType<? extends LivingEntity>) type, supplier);
+		SUPPLIERS.put(type, supplier);
 	}
 
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
 

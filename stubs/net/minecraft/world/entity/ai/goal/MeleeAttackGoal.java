@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls (no path following).
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private int ticksUntilNextAttack;
+	private int cooldown;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
@@ -14,21 +14,14 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
-	@Override
-	public void m_8056_() {
-		ticksUntilNextAttack = 0;
+		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
 	}
 
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (target != null && ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
-			ticksUntilNextAttack = 20;
+		if (--cooldown <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
+			cooldown = 20;
 			f_25540_.m_7327_(target);
 		}
 	}

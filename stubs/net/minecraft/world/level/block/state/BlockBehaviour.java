@@ -36,20 +36,16 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		return f_60439_.hasCollision ? 15 : 0;
 	}
 
-	// No loot tables are loaded: a block drops nothing unless it says otherwise.
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return Collections.emptyList();
 	}
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true;
-		float speedFactor = 1, jumpFactor = 1;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -57,33 +53,28 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-// The mod's blocks declare no block-state properties: each block has one state, with no values.
+// One state per block: the mod declares no properties.
 public class BlockState {
 	private final Block owner;
 
@@ -49,11 +49,11 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		throw new IllegalArgumentException("no property " + property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		throw new IllegalArgumentException("no property " + property);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

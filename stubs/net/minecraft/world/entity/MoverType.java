@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (host not available here): only what the mod calls.
-package net.minecraft.world.entity;
-
-public enum MoverType {
-	SELF, PLAYER
-}
