@@ -211,6 +211,7 @@ public class ItemsTest {
 		});
 		Map<Item, String> discs = Map.of(USA.get(), "usa_capitaliste", FRENCHANTHEM.get(), "france", GIGACHAD.get(), "gigachad", BAD_PIGGIES.get(), "badpiggies");
 		discs.forEach((item, sound) -> assertEquals("all_out_warfare:" + sound, String.valueOf(ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) item).m_43051_()))));
+		assertEquals(50, BAYONET.get().m_41462_());
 		hold(BAYONET.get());
 		LivingEntity fish = fish();
 		player.m_5706_(fish);
