@@ -84,6 +84,7 @@ public class BlocksTest {
 	void electricFenceAndNuclearWasteAffectTheEntityInOrOnThem() {
 		set(0, 64, 0, AllOutWarfareModBlocks.ELECTRIC_FENCE.get());
 		set(0, 63, 0, AllOutWarfareModBlocks.NUCLEARWAST.get());
+		assertFalse(AllOutWarfareModBlocks.ELECTRIC_FENCE.get().m_49966_().m_280555_());
 		server.standInTick();
 		assertEquals("40/1", effect(player.m_21124_(AllOutWarfareModMobEffects.ELECTROCUTED.get())));
 		for (MobEffect e : List.of(MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19604_, MobEffects.f_19614_))
