@@ -134,11 +134,24 @@ public class ItemsTest {
 	}
 
 	@Test
+	void everyGunsBulletBelongsToItsShooter() {
+		Map<Item, Item> ammo = Map.ofEntries(Map.entry(AWPSCOPEGUN.get(), RIFFLE_MAGAZINE.get()), Map.entry(DESERT_EAGLE.get(), PISTOL_AMMO.get()),
+				Map.entry(KLT_1GUN.get(), PISTOL_AMMO.get()), Map.entry(KALASHNIKOV.get(), A_RAMMO.get()), Map.entry(LUPARAGUNN.get(), SHOT_GUN_AMMO.get()),
+				Map.entry(M_1_GARAND_BAYONETREAL.get(), RIFLE_AMMO.get()), Map.entry(MP_5GUN.get(), SUBMACHINEGUN.get()), Map.entry(MAC_10.get(), SUBMACHINEGUN.get()),
+				Map.entry(MAKAROV_SILENCERGUN.get(), PISTOL_AMMO.get()), Map.entry(MAKAROVGUN.get(), PISTOL_AMMO.get()),
+				Map.entry(MOSSBERG_500GUN.get(), SHOT_GUN_AMMO.get()), Map.entry(P_90.get(), SUBMACHINEGUN.get()), Map.entry(PK_MGUN.get(), MACHINEGUNAMMO.get()),
+				Map.entry(SPAS_12GUN.get(), SHOT_GUN_AMMO.get()));
+		ammo.forEach((gun, mag) -> {
+			hold(gun);
+			player.m_150109_().m_36054_(new ItemStack(mag));
+			assertEquals(1, shoot(AbstractArrow.class, false));
+			assertSame(player, ((AbstractArrow) level.standInEntities.get(level.standInEntities.size() - 1)).m_19749_());
+		});
+	}
+
+	@Test
 	void heldAndHitEffects() {
 		hold(KALASHNIKOV.get());
-		tick(1);
-		assertFalse(player.m_21023_(MobEffects.f_19597_));
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(KALASHNIKOV.get()));
 		tick(1);
 		assertEquals(3, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		hold(PARACHUTE.get());

@@ -38,6 +38,7 @@ public class KalashnikovEvenementAuClicDroitDansLairProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 2, 0, (byte) 1);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 9, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

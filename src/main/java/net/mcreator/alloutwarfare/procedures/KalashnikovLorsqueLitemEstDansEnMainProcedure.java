@@ -11,7 +11,7 @@ public class KalashnikovLorsqueLitemEstDansEnMainProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllOutWarfareModItems.KALASHNIKOV.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllOutWarfareModItems.KALASHNIKOV.get())
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 	}

@@ -36,6 +36,7 @@ public class M1GarandBayonetrealEvenementAuClicDroitDansLairProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 3, 0, (byte) 1);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 8, (float) 0);
 					projectileLevel.m_7967_(_entityToSpawn);

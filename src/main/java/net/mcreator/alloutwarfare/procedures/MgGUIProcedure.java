@@ -12,7 +12,7 @@ public class MgGUIProcedure {
 			return;
 		if (((entity instanceof Player _plrCldRem0 ? _plrCldRem0.f_36078_ : 0) == 20) || ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.f_36078_ : 0) > 20)) {
 			if (entity instanceof Player _player)
-				_player.m_6756_(-60);
+				_player.m_6756_(-20);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AllOutWarfareModItems.MACHINEGUNAMMO.get());
 				_setstack.m_41764_(1);

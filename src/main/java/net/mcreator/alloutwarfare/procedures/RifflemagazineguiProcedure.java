@@ -13,7 +13,7 @@ public class RifflemagazineguiProcedure {
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 15)
 				|| ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15)) {
 			if (entity instanceof Player _player)
-				_player.m_6756_(-55);
+				_player.m_6756_(-15);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AllOutWarfareModItems.RIFFLE_MAGAZINE.get());
 				_setstack.m_41764_(1);
