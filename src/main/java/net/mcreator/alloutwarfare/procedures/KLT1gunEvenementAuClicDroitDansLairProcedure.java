@@ -1,7 +1,5 @@
 package net.mcreator.alloutwarfare.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.alloutwarfare.entity.KltbulletEntity;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
@@ -23,7 +21,7 @@ public class KLT1gunEvenementAuClicDroitDansLairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.PISTOL_AMMO.get())) : false) {
+		if (entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.PISTOL_AMMO.get())) : false) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
@@ -84,9 +82,8 @@ public class KLT1gunEvenementAuClicDroitDansLairProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _test = new ItemStack(AllOutWarfareModItems.PISTOL_AMMO.get());
-					Predicate<ItemStack> _contains = p -> _test.m_41720_() == p.m_41720_();
-					_player.m_150109_().m_36022_(_contains, 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.PISTOL_AMMO.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

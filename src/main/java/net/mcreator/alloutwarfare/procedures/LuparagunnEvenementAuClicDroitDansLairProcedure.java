@@ -64,8 +64,8 @@ public class LuparagunnEvenementAuClicDroitDansLairProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AllOutWarfareModItems.SHOT_GUN_AMMO.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.SHOT_GUN_AMMO.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (itemstack.m_41784_().m_128459_("lupara") < 1) {
 				itemstack.m_41784_().m_128347_("lupara", (itemstack.m_41784_().m_128459_("lupara") + 1));

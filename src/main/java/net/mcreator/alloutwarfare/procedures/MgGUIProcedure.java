@@ -10,7 +10,7 @@ public class MgGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrCldRem0 ? _plrCldRem0.f_36078_ : 0) == 20) || ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.f_36078_ : 0) > 20)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 20) || ((entity instanceof Player _plr2 ? _plr2.f_36078_ : 0) > 20)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-20);
 			if (entity instanceof Player _player) {

@@ -21,7 +21,7 @@ public class Mossberg500gunEvenementAuClicDroitDansLairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.SHOT_GUN_AMMO.get())))) {
+		if ((entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.SHOT_GUN_AMMO.get())))) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();

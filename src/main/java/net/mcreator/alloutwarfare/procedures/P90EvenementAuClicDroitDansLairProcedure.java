@@ -21,7 +21,7 @@ public class P90EvenementAuClicDroitDansLairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.SUBMACHINEGUN.get()))) {
+		if (entity instanceof Player _plrCldHasItem && _plrCldHasItem.m_150109_().m_36063_(new ItemStack(AllOutWarfareModItems.SUBMACHINEGUN.get()))) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
