@@ -35,33 +35,33 @@ public class AWPSCOPEGUNEvenementAuClicDroitDansLairProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 4, 0, (byte) 1);
+					}.getArrow(projectileLevel, 4, 0, (byte) 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 8, (float) 1);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 8, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			if ((itemstack).m_41720_() instanceof AWPSCOPEGUNItem) {
-				(itemstack).m_41784_().m_128359_("geckoAnim", ("shoot"));
+			if (itemstack.m_41720_() instanceof AWPSCOPEGUNItem) {
+				itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 30);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:sniper")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:sniper")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:sniper")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:sniper")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			AllOutWarfareMod.queueServerWork(15, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:boltawpreload")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:boltawpreload")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:boltawpreload")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:boltawpreload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});
@@ -69,33 +69,33 @@ public class AWPSCOPEGUNEvenementAuClicDroitDansLairProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});
 			// shot counter: the shot fired at 9 triggers a reload that uses up one magazine
-			if ((itemstack).m_41784_().m_128459_("awpscope") < 9) {
-				(itemstack).m_41784_().m_128347_("awpscope", (itemstack).m_41784_().m_128459_("awpscope") + 1);
-			} else if ((itemstack).m_41784_().m_128459_("awpscope") == 9) {
-				if ((itemstack).m_41720_() instanceof AWPSCOPEGUNItem) {
-					(itemstack).m_41784_().m_128359_("geckoAnim", ("reload"));
+			if (itemstack.m_41784_().m_128459_("awpscope") < 9) {
+				itemstack.m_41784_().m_128347_("awpscope", itemstack.m_41784_().m_128459_("awpscope") + 1);
+			} else if (itemstack.m_41784_().m_128459_("awpscope") == 9) {
+				if (itemstack.m_41720_() instanceof AWPSCOPEGUNItem) {
+					itemstack.m_41784_().m_128359_("geckoAnim", "reload");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 60);
-				(itemstack).m_41784_().m_128347_("awpscope", 0);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+				itemstack.m_41784_().m_128347_("awpscope", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:awpreload")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:awpreload")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:awpreload")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:awpreload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.RIFFLE_MAGAZINE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

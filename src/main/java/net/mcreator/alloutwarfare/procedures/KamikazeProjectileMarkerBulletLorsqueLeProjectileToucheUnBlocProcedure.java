@@ -24,11 +24,11 @@ public class KamikazeProjectileMarkerBulletLorsqueLeProjectileToucheUnBlocProced
 		AllOutWarfareMod.queueServerWork(40, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.MOB);
 			}
 		});
 		if (world instanceof Level _level) {

@@ -34,10 +34,10 @@ public class LuparagunnEvenementAuClicDroitDansLairProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 9, 0, (byte) 1);
+					}.getArrow(projectileLevel, 9, 0, (byte) 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -65,7 +65,7 @@ public class LuparagunnEvenementAuClicDroitDansLairProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.SHOT_GUN_AMMO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (itemstack.m_41784_().m_128459_("lupara") < 1) {
 				itemstack.m_41784_().m_128347_("lupara", (itemstack.m_41784_().m_128459_("lupara") + 1));
@@ -74,7 +74,7 @@ public class LuparagunnEvenementAuClicDroitDansLairProcedure {
 					itemstack.m_41784_().m_128359_("geckoAnim", "reload");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 65);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 65);
 				itemstack.m_41784_().m_128347_("lupara", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

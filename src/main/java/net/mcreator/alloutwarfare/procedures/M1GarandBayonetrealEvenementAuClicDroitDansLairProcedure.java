@@ -35,10 +35,10 @@ public class M1GarandBayonetrealEvenementAuClicDroitDansLairProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 3, 0, (byte) 1);
+					}.getArrow(projectileLevel, 3, 0, (byte) 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 8, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 8, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -65,14 +65,14 @@ public class M1GarandBayonetrealEvenementAuClicDroitDansLairProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.RIFLE_AMMO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (itemstack.m_41784_().m_128459_("balles_m1b") < 7) {
 				itemstack.m_41784_().m_128347_("balles_m1b", (itemstack.m_41784_().m_128459_("balles_m1b") + 1));
 			} else if (itemstack.m_41784_().m_128459_("balles_m1b") == 7) {
 				itemstack.m_41784_().m_128347_("balles_m1b", 0);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				AllOutWarfareMod.queueServerWork(40, () -> {
 					if (itemstack.m_41720_() instanceof M1GarandBayonetrealItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "reload");

@@ -33,7 +33,7 @@ public class MP5gunEvenementAuClicDroitDansLairProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, 0, (byte) 1);
+					}.getArrow(projectileLevel, 1, 0, (byte) 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 1);
@@ -44,7 +44,7 @@ public class MP5gunEvenementAuClicDroitDansLairProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -72,7 +72,7 @@ public class MP5gunEvenementAuClicDroitDansLairProcedure {
 					itemstack.m_41784_().m_128359_("geckoAnim", "reload");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				itemstack.m_41784_().m_128347_("mp5", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -85,7 +85,7 @@ public class MP5gunEvenementAuClicDroitDansLairProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.SUBMACHINEGUN.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

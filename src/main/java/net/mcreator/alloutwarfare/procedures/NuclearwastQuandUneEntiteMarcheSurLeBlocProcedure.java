@@ -10,12 +10,12 @@ public class NuclearwastQuandUneEntiteMarcheSurLeBlocProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 800, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 800, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 800, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 800, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 800, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 800, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 800, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 800, 1, false, false));
 	}
 }

@@ -23,10 +23,10 @@ public class NukeTier1LorsDunClicDroitSurLeBlocProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1,
 						false);
 			}
 		}

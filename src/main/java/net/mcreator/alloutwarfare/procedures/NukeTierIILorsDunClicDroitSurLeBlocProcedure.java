@@ -33,7 +33,7 @@ public class NukeTierIILorsDunClicDroitSurLeBlocProcedure {
 		}
 		if (!world.m_5776_()) {
 			if (world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("TACTICAL NUKE INCOMING ! [Tier II]")), false);
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("TACTICAL NUKE INCOMING ! [Tier II]"), false);
 		}
 		// Replace the block with air, carrying over any matching state properties
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);

@@ -42,10 +42,10 @@ public class P90EvenementAuClicDroitDansLairProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			if ((itemstack).m_41720_() instanceof P90Item)
+			if (itemstack.m_41720_() instanceof P90Item)
 				itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 1);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -64,14 +64,14 @@ public class P90EvenementAuClicDroitDansLairProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:bulletshell")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			if ((itemstack).m_41784_().m_128459_("p90") < 49) {
-				(itemstack).m_41784_().m_128347_("p90", ((itemstack).m_41784_().m_128459_("p90") + 1));
-			} else if ((itemstack).m_41784_().m_128459_("p90") == 49) {
-				if ((itemstack).m_41720_() instanceof P90Item)
+			if (itemstack.m_41784_().m_128459_("p90") < 49) {
+				itemstack.m_41784_().m_128347_("p90", (itemstack.m_41784_().m_128459_("p90") + 1));
+			} else if (itemstack.m_41784_().m_128459_("p90") == 49) {
+				if (itemstack.m_41720_() instanceof P90Item)
 					itemstack.m_41784_().m_128359_("geckoAnim", "reload");
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), 80);
-				(itemstack).m_41784_().m_128347_("p90", 0);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
+				itemstack.m_41784_().m_128347_("p90", 0);
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())

@@ -7,10 +7,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,21 +24,21 @@ public class PrecisionQuandUneBalleToucheUnBlocProcedure {
 							immediatesourceentity.m_7755_().getString(), immediatesourceentity.m_5446_(), immediatesourceentity.m_9236_().m_7654_(), immediatesourceentity),
 					"say Airstrike Incoming !");
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) AllOutWarfareModEntities.A_10.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = AllOutWarfareModEntities.A_10.get().m_262496_(_level, BlockPos.m_274561_(x, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:airstrike")), SoundSource.NEUTRAL, 16, 16, false);
 			}
 		}
 		AllOutWarfareMod.queueServerWork(30, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) AllOutWarfareModEntities.A_10.get()).m_262496_(_level, BlockPos.m_274561_(x + 5, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AllOutWarfareModEntities.A_10.get().m_262496_(_level, BlockPos.m_274561_(x + 5, y + 30, z + -100), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

@@ -11,6 +11,6 @@ public class SniperAfficherLoverlayEnJeuProcedure {
 		if (entity == null)
 			return false;
 		return (AllOutWarfareModItems.AWPSCOPE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& ((AllOutWarfareModVariables.PlayerVariables) entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AllOutWarfareModVariables.PlayerVariables())).sniperscopestate);
+				&& (entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AllOutWarfareModVariables.PlayerVariables())).sniperscopestate);
 	}
 }

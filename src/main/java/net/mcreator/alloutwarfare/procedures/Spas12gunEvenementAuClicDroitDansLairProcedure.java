@@ -37,7 +37,7 @@ public class Spas12gunEvenementAuClicDroitDansLairProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 9, 0, (byte) 1);
+					}.getArrow(projectileLevel, 9, 0, (byte) 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 1);
@@ -84,7 +84,7 @@ public class Spas12gunEvenementAuClicDroitDansLairProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AllOutWarfareModItems.SHOT_GUN_AMMO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// shot counter: every fifth shot triggers a reload
 			if (itemstack.m_41784_().m_128459_("spas12") < 4) {
