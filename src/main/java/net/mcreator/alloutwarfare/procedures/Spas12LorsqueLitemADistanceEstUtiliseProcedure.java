@@ -34,9 +34,6 @@ public class Spas12LorsqueLitemADistanceEstUtiliseProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_()
 							.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 82);
-				if (entity instanceof Player _player)
-					_player.m_36335_()
-							.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 82);
 				{
 					double _setval = 0;
 					entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
