@@ -1,5 +1,6 @@
 package net.mcreator.alloutwarfare.init;
 
+import net.mcreator.alloutwarfare.AllOutWarfareMod;
 import net.mcreator.alloutwarfare.block.AmmoCaseBlock;
 import net.mcreator.alloutwarfare.block.BorderBlock;
 import net.mcreator.alloutwarfare.block.CompressedGunPowderBlockBlock;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AllOutWarfareModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "all_out_warfare");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AllOutWarfareMod.MODID);
 	public static final RegistryObject<Block> AMMO_CASE = REGISTRY.register("ammo_case", () -> new AmmoCaseBlock());
 	public static final RegistryObject<Block> WEAPONSCASE = REGISTRY.register("weaponscase", () -> new WeaponscaseBlock());
 	public static final RegistryObject<Block> LANDMINE = REGISTRY.register("landmine", () -> new LandmineBlock());

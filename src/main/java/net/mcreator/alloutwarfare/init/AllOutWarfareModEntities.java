@@ -1,5 +1,6 @@
 package net.mcreator.alloutwarfare.init;
 
+import net.mcreator.alloutwarfare.AllOutWarfareMod;
 import net.mcreator.alloutwarfare.entity.A10Entity;
 import net.mcreator.alloutwarfare.entity.A6MZEROEntity;
 import net.mcreator.alloutwarfare.entity.AH1COBRAEntity;
@@ -61,7 +62,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AllOutWarfareModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "all_out_warfare");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AllOutWarfareMod.MODID);
 	public static final RegistryObject<EntityType<XpfishEntity>> XPFISH = register("xpfish",
 			EntityType.Builder.<XpfishEntity>m_20704_(XpfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(XpfishEntity::new).m_20699_(0.4f, 0.3f));

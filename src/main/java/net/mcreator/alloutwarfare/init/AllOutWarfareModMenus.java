@@ -1,5 +1,6 @@
 package net.mcreator.alloutwarfare.init;
 
+import net.mcreator.alloutwarfare.AllOutWarfareMod;
 import net.mcreator.alloutwarfare.world.inventory.MechanicaltableguiMenu;
 import net.mcreator.alloutwarfare.world.inventory.SpecialWeaponscaseMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AllOutWarfareModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "all_out_warfare");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, AllOutWarfareMod.MODID);
 	public static final RegistryObject<MenuType<MechanicaltableguiMenu>> MECHANICALTABLEGUI = REGISTRY.register("mechanicaltablegui", () -> IForgeMenuType.create(MechanicaltableguiMenu::new));
 	public static final RegistryObject<MenuType<SpecialWeaponscaseMenu>> SPECIAL_WEAPONSCASE = REGISTRY.register("special_weaponscase", () -> IForgeMenuType.create(SpecialWeaponscaseMenu::new));
 }

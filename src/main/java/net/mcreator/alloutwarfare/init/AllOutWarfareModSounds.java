@@ -1,5 +1,6 @@
 package net.mcreator.alloutwarfare.init;
 
+import net.mcreator.alloutwarfare.AllOutWarfareMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AllOutWarfareModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "all_out_warfare");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, AllOutWarfareMod.MODID);
 	public static final RegistryObject<SoundEvent> AIRSTRIKE = REGISTRY.register("airstrike", () -> SoundEvent.m_262824_(new ResourceLocation("all_out_warfare", "airstrike")));
 	public static final RegistryObject<SoundEvent> SNIPER = REGISTRY.register("sniper", () -> SoundEvent.m_262824_(new ResourceLocation("all_out_warfare", "sniper")));
 	public static final RegistryObject<SoundEvent> PISTOL = REGISTRY.register("pistol", () -> SoundEvent.m_262824_(new ResourceLocation("all_out_warfare", "pistol")));

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GigachadItem extends RecordItem {
     public GigachadItem() {
         super(0,
-                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:gigachad")),
+                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:gigachad")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
     }
 
