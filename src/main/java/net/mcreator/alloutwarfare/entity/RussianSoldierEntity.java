@@ -63,7 +63,7 @@ public class RussianSoldierEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -93,12 +93,12 @@ public class RussianSoldierEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("all_out_warfare:walkboots"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:walkboots")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("all_out_warfare:oohsteve")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:oohsteve"));
 	}
 
 	@Override
@@ -107,10 +107,8 @@ public class RussianSoldierEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(AllOutWarfareModEntities.RUSSIAN_SOLDIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			BlockPos downPos = pos.m_7495_();
-			return world.m_8055_(downPos).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
-		});
+		SpawnPlacements.m_21754_(AllOutWarfareModEntities.RUSSIAN_SOLDIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class A10Renderer extends MobRenderer<A10Entity, Modelaten<A10Entity>> {
 	public A10Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelaten<A10Entity>(context.m_174023_(Modelaten.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelaten<A10Entity>(context.m_174023_(Modelaten.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AmericaQuadRenderer extends MobRenderer<AmericaQuadEntity, Modelquad<AmericaQuadEntity>> {
 	public AmericaQuadRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelquad<AmericaQuadEntity>(context.m_174023_(Modelquad.LAYER_LOCATION)), (float) 1f);
+		super(context, new Modelquad<AmericaQuadEntity>(context.m_174023_(Modelquad.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FranceFlagRenderer extends MobRenderer<FranceFlagEntity, Modelussrflag<FranceFlagEntity>> {
 	public FranceFlagRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelussrflag<FranceFlagEntity>(context.m_174023_(Modelussrflag.LAYER_LOCATION)), (float) 0.8f);
+		super(context, new Modelussrflag<FranceFlagEntity>(context.m_174023_(Modelussrflag.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FrenchQuadRenderer extends MobRenderer<FrenchQuadEntity, Modelquad<FrenchQuadEntity>> {
 	public FrenchQuadRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelquad<FrenchQuadEntity>(context.m_174023_(Modelquad.LAYER_LOCATION)), (float) 1f);
+		super(context, new Modelquad<FrenchQuadEntity>(context.m_174023_(Modelquad.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MG42Renderer extends MobRenderer<MG42Entity, Modelmgqd<MG42Entity>> {
 	public MG42Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmgqd<MG42Entity>(context.m_174023_(Modelmgqd.LAYER_LOCATION)), (float) 0.8f);
+		super(context, new Modelmgqd<MG42Entity>(context.m_174023_(Modelmgqd.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RussianQuadRenderer extends MobRenderer<RussianQuadEntity, Modelquad<RussianQuadEntity>> {
 	public RussianQuadRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelquad<RussianQuadEntity>(context.m_174023_(Modelquad.LAYER_LOCATION)), (float) 1f);
+		super(context, new Modelquad<RussianQuadEntity>(context.m_174023_(Modelquad.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

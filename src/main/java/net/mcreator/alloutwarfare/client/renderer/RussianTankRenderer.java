@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RussianTankRenderer extends MobRenderer<RussianTankEntity, Modeltank<RussianTankEntity>> {
 	public RussianTankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltank<RussianTankEntity>(context.m_174023_(Modeltank.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeltank<RussianTankEntity>(context.m_174023_(Modeltank.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

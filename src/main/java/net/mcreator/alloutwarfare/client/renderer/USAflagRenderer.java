@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class USAflagRenderer extends MobRenderer<USAflagEntity, Modelussrflag<USAflagEntity>> {
 	public USAflagRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelussrflag<USAflagEntity>(context.m_174023_(Modelussrflag.LAYER_LOCATION)), (float) 0.8f);
+		super(context, new Modelussrflag<USAflagEntity>(context.m_174023_(Modelussrflag.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override

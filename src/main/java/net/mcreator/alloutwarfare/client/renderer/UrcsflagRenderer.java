@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UrcsflagRenderer extends MobRenderer<UrcsflagEntity, Modelussrflag<UrcsflagEntity>> {
 	public UrcsflagRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelussrflag<UrcsflagEntity>(context.m_174023_(Modelussrflag.LAYER_LOCATION)), (float) 0.8f);
+		super(context, new Modelussrflag<UrcsflagEntity>(context.m_174023_(Modelussrflag.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class XpfishRenderer extends MobRenderer<XpfishEntity, SilverfishModel<XpfishEntity>> {
 	public XpfishRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5f);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override
