@@ -31,7 +31,7 @@ import software.bernie.geckolib.animatable.GeoItem;
 
 @Mod.EventBusSubscriber
 public class ItemAnimationFactory {
-	// Pins the hand heights so the vanilla item-use swing does not play over the gecko animation
+	// Pins the hand heights so the vanilla re-equip animation does not play over the gecko animation
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer itemInHandRenderer = Minecraft.m_91087_().f_91063_.f_109055_;
