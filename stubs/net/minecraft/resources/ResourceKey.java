@@ -11,8 +11,8 @@ public record ResourceKey<T>(ResourceLocation m_135782_) {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(Object registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
+	private static <T> ResourceKey<T> create(Object registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {

@@ -24,12 +24,12 @@ public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 	// createBodyLayer: segments {w, h, d, z}, layers {x, y, w, h, d, z}
 	public static LayerDefinition m_170928_() {
 		MeshDefinition mesh = new MeshDefinition();
-		float[][] s = {{3, 2, 2, -3.5F}, {4, 3, 2, -1.5F}, {6, 4, 3, 1}, {3, 3, 3, 4}, {2, 2, 3, 7}, {2, 1, 2, 9.5F}, {1, 1, 2, 11.5F}};
-		float[][] l = {{-5, 16, 10, 8, 3, 1}, {-3, 20, 6, 4, 3, 7}, {-3, 19, 6, 5, 2, -1.5F}};
+		float[][] segments = {{3, 2, 2, -3.5F}, {4, 3, 2, -1.5F}, {6, 4, 3, 1}, {3, 3, 3, 4}, {2, 2, 3, 7}, {2, 1, 2, 9.5F}, {1, 1, 2, 11.5F}};
+		float[][] layers = {{-5, 16, 10, 8, 3, 1}, {-3, 20, 6, 4, 3, 7}, {-3, 19, 6, 5, 2, -1.5F}};
 		for (int i = 0; i < 7; i++)
-			mesh.m_171576_().m_171599_("segment" + i, CubeListBuilder.m_171558_().m_171488_(s[i][0] * -0.5F, 0, s[i][2] * -0.5F, s[i][0], s[i][1], s[i][2], new CubeDeformation(0)), PartPose.m_171419_(0, 24 - s[i][1], s[i][3]));
+			mesh.m_171576_().m_171599_("segment" + i, CubeListBuilder.m_171558_().m_171488_(segments[i][0] * -0.5F, 0, segments[i][2] * -0.5F, segments[i][0], segments[i][1], segments[i][2], new CubeDeformation(0)), PartPose.m_171419_(0, 24 - segments[i][1], segments[i][3]));
 		for (int i = 0; i < 3; i++)
-			mesh.m_171576_().m_171599_("layer" + i, CubeListBuilder.m_171558_().m_171488_(l[i][0], 0, l[i][4] * -0.5F, l[i][2], l[i][3], l[i][4], new CubeDeformation(0)), PartPose.m_171419_(0, l[i][1], l[i][5]));
+			mesh.m_171576_().m_171599_("layer" + i, CubeListBuilder.m_171558_().m_171488_(layers[i][0], 0, layers[i][4] * -0.5F, layers[i][2], layers[i][3], layers[i][4], new CubeDeformation(0)), PartPose.m_171419_(0, layers[i][1], layers[i][5]));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

@@ -122,8 +122,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), f1 = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(f1) * Math.cos(f), -Math.sin(f), Math.cos(f1) * Math.cos(f));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {
@@ -151,8 +151,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public AABB m_20191_() {
-		double w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+		double halfWidth = m_20205_() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
 	}
 
 	public double m_20280_(Entity other) {

@@ -99,9 +99,8 @@ public abstract class Level implements LevelAccessor {
 
 	// Client side: only sounds of the local player (player != null) play.
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		String id = sound.m_11660_().toString();
 		if (!clientSide || player != null)
-			standInSounds.add(id);
+			standInSounds.add(sound.m_11660_().toString());
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -40,10 +40,10 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_)
-			if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + moved);
+		for (ItemStack existing : f_35974_)
+			if (!existing.m_41619_() && ItemStack.m_150942_(existing, stack)) {
+				int moved = Math.min(stack.m_41613_(), existing.m_41720_().m_41459_() - existing.m_41613_());
+				existing.m_41764_(existing.m_41613_() + moved);
 				stack.m_41764_(stack.m_41613_() - moved);
 			}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)

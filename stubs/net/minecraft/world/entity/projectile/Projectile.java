@@ -25,11 +25,11 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double s = 0.0172275 * inaccuracy;
-		Vec3 m = new Vec3(x, y, z).m_82541_().m_82520_(s * (RANDOM.nextDouble() - RANDOM.nextDouble()), s * (RANDOM.nextDouble() - RANDOM.nextDouble()),
-				s * (RANDOM.nextDouble() - RANDOM.nextDouble())).m_82490_(velocity);
-		m_20256_(m);
-		m_146922_((float) Math.toDegrees(Math.atan2(m.f_82479_, m.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(m.f_82480_, Math.hypot(m.f_82479_, m.f_82481_))));
+		double spread = 0.0172275 * inaccuracy;
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_(spread * (RANDOM.nextDouble() - RANDOM.nextDouble()), spread * (RANDOM.nextDouble() - RANDOM.nextDouble()),
+				spread * (RANDOM.nextDouble() - RANDOM.nextDouble())).m_82490_(velocity);
+		m_20256_(motion);
+		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
 	}
 }

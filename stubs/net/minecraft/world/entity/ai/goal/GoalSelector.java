@@ -8,41 +8,41 @@ import java.util.List;
 import net.minecraft.world.entity.ai.goal.target.TargetGoal;
 
 public class GoalSelector {
-	private final List<Wrapped> goals = new ArrayList<>();
+	private final List<WrappedGoal> goals = new ArrayList<>();
 
-	private static class Wrapped {
+	private static class WrappedGoal {
 		int priority;
 		Goal goal;
 		boolean running;
 	}
 
 	public void m_25352_(int priority, Goal goal) {
-		Wrapped w = new Wrapped();
+		WrappedGoal w = new WrappedGoal();
 		w.priority = priority;
 		w.goal = goal;
 		goals.add(w);
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	private void stop(Wrapped w) {
+	private void stop(WrappedGoal w) {
 		w.running = false;
 		w.goal.m_8041_();
 	}
 
 	public void m_25373_() {
-		for (Wrapped w : goals)
+		for (WrappedGoal w : goals)
 			if (w.running && !w.goal.m_8045_())
 				stop(w);
-		for (Wrapped w : goals) {
-			boolean target = w.goal instanceof TargetGoal;
-			if (w.running || target && goals.stream().anyMatch(o -> o.running && o.goal instanceof TargetGoal && o.priority <= w.priority) || !w.goal.m_8036_())
+		for (WrappedGoal w : goals) {
+			boolean isTargetGoal = w.goal instanceof TargetGoal;
+			if (w.running || isTargetGoal && goals.stream().anyMatch(o -> o.running && o.goal instanceof TargetGoal && o.priority <= w.priority) || !w.goal.m_8036_())
 				continue;
-			if (target)
+			if (isTargetGoal)
 				goals.stream().filter(o -> o.running && o.goal instanceof TargetGoal).forEach(this::stop);
 			w.running = true;
 			w.goal.m_8056_();
 		}
-		for (Wrapped w : goals)
+		for (WrappedGoal w : goals)
 			if (w.running)
 				w.goal.m_8037_();
 	}
