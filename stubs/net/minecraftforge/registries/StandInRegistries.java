@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +25,7 @@ public class StandInRegistries {
 
 	private record Simple<V>(ResourceKey<Registry<V>> getRegistryKey, Map<ResourceLocation, V> values, Map<V, ResourceLocation> keys) implements IForgeRegistry<V> {
 		Simple(ResourceKey<Registry<V>> key) {
-			this(key, new LinkedHashMap<>(), new java.util.IdentityHashMap<>());
+			this(key, new LinkedHashMap<>(), new IdentityHashMap<>());
 		}
 
 		@Override

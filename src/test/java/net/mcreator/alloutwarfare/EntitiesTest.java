@@ -72,7 +72,7 @@ public class EntitiesTest {
 		return level.standInEntities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	List<Double> zs() {
+	List<Double> blastDistancesPastTheWall() {
 		return level.standInExplosions.stream().map(e -> e.center.f_82481_ - 5).toList();
 	}
 
@@ -97,8 +97,8 @@ public class EntitiesTest {
 		tick(2);
 		assertTrue(first.m_213877_());
 		List<Double> chain = List.of(0.0, 3.0, 5.0, 8.0, 12.0, 15.0, 18.0, 22.0, 26.0, 30.0, 35.0, 40.0, 46.0, 51.0, 49.0, 56.0, 62.0);
-		assertEquals(chain, zs().subList(0, 17));
-		assertEquals(chain, zs().subList(17, 34));
+		assertEquals(chain, blastDistancesPastTheWall().subList(0, 17));
+		assertEquals(chain, blastDistancesPastTheWall().subList(17, 34));
 		tick(31);
 		assertTrue(all(A10Entity.class).isEmpty());
 	}
@@ -167,8 +167,8 @@ public class EntitiesTest {
 				bullet = level.standInEntities.stream().filter(bullets.get(i)::isInstance).findFirst().orElse(null);
 			}
 			assertSame(player, soldier.m_5448_());
-			Vec3 m = bullet.m_20184_().m_82541_();
-			assertTrue(-m.f_82481_ > 0.8, m.toString());
+			Vec3 direction = bullet.m_20184_().m_82541_();
+			assertTrue(-direction.f_82481_ > 0.8, direction.toString());
 		}
 	}
 
