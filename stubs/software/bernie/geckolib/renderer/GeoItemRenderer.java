@@ -20,7 +20,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.model = model;
 	}
 
-	// animates the item; stacks without a GeckoLib id share Long.MAX_VALUE
+	// animates the item as GeckoLib does a stack without an id: under instance id Long.MAX_VALUE (the stand-in gives stacks no id)
 	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
